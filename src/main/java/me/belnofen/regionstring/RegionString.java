@@ -28,7 +28,7 @@ public class RegionString extends JavaPlugin {
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 	// Command names are matched ignoring case, and both branches do the same thing.
 	if (cmd.getName().equalsIgnoreCase("regionstring")) {
-            Player player = (Player)sender;
+            if (!(sender instanceof Player player)) return false;
             PlayerInventory inventory = player.getInventory();
             ItemStack String1 = new ItemStack(Material.STRING, 1);
             inventory.addItem(String1);
@@ -37,7 +37,7 @@ public class RegionString extends JavaPlugin {
             return true;
 	}
 	if (cmd.getName().equalsIgnoreCase("string")) {
-            Player player = (Player)sender;
+            if (!(sender instanceof Player player)) return false;
             PlayerInventory inventory = player.getInventory();
             ItemStack String1 = new ItemStack(Material.STRING, 1);
             inventory.addItem(String1);
