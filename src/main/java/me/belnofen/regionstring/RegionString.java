@@ -30,8 +30,8 @@ public class RegionString extends JavaPlugin {
 	if (cmd.getName().equalsIgnoreCase("regionstring")) {
             if (!(sender instanceof Player player)) return false;
             PlayerInventory inventory = player.getInventory();
-            ItemStack String1 = new ItemStack(Material.STRING, 1);
-            inventory.addItem(String1);
+            ItemStack string = new ItemStack(Material.STRING, 1);
+            inventory.addItem(string);
             player.sendMessage(ChatColor.GOLD + "Okey, You got 1 string for free :D"); 
             
             return true;
@@ -39,8 +39,8 @@ public class RegionString extends JavaPlugin {
 	if (cmd.getName().equalsIgnoreCase("string")) {
             if (!(sender instanceof Player player)) return false;
             PlayerInventory inventory = player.getInventory();
-            ItemStack String1 = new ItemStack(Material.STRING, 1);
-            inventory.addItem(String1);
+            ItemStack string = new ItemStack(Material.STRING, 1);
+            inventory.addItem(string);
             player.sendMessage(ChatColor.GOLD + "Okey, You got 1 string for free :D"); 
             
             return true;
